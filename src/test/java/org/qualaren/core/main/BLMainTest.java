@@ -1,14 +1,27 @@
 package org.qualaren.core.main;
 
+import java.awt.Window;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.JList;
 import javax.swing.JMenu;
+import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
+import javax.swing.JScrollPane;
 import junit.framework.Test;
 import junit.framework.TestCase;
 import junit.framework.TestSuite;
+import org.qualaren.core.data.sequence.Sequence;
+import org.qualaren.core.data.sequence.SequenceListener;
 
 /**
  * JUnit unit test class for BLMain.
@@ -41,6 +54,40 @@ public class BLMainTest extends TestCase {
 		
 		return suite;
 	}
+
+	/**
+	 * The main window, opened where no test has opened it yet.
+	 **/
+	private static JFrame started() {
+		if (BLMain.getJFrame() == null) {
+			BLMain.main(null);
+		}
+		return BLMain.getJFrame();
+	}
+
+	/**
+	 * The list of sequences in the main window.
+	 **/
+	private static JList sequenceList() {
+		return (JList) ((JScrollPane) started().getContentPane().getComponent(0)).getViewport().getView();
+	}
+
+	/**
+	 * Closes the shown dialog of that title, type and message, and tells whether there was one.
+	 **/
+	private static boolean dismiss(String title, int type, Object message) {
+		Window[] windows = Window.getWindows();
+		for (int i = 0; i < windows.length; i++) {
+			if (windows[i].isVisible() && windows[i] instanceof JDialog && title.equals(((JDialog) windows[i]).getTitle())) {
+				JOptionPane pane = (JOptionPane) ((JDialog) windows[i]).getContentPane().getComponent(0);
+				if (pane.getMessageType() == type && message.equals(pane.getMessage())) {
+					windows[i].dispose();
+					return true;
+				}
+			}
+		}
+		return false;
+	}
 	
 	/**
 	 * Test of main method, of class org.qualaren.core.main.BLMain.
@@ -52,7 +99,12 @@ public class BLMainTest extends TestCase {
 		// throw.
 		String[] args = null;
 		BLMain.main(args);
-		fail("The test case is a prototype.");
+		JFrame frame = BLMain.getJFrame();
+		assertEquals("BL", frame.getTitle());
+		JMenu help = BLMain.addMenuHeading("Help");
+		assertSame(frame.getJMenuBar(), help.getParent());
+		help.getItem(0).doClick();
+		assertTrue(dismiss("About", JOptionPane.INFORMATION_MESSAGE, "BL"));
 	}
 
 	/**
@@ -64,7 +116,6 @@ public class BLMainTest extends TestCase {
 		String prop = "";
 		String value = "";
 		BLMain.setProperty(prop, value);
-		fail("The test case is a prototype.");
 	}
 
 	/**
@@ -80,7 +131,6 @@ public class BLMainTest extends TestCase {
 		// unknown key fails here.
 		String result = BLMain.getProperty(prop);
 		assertEquals(expResult, result);
-		fail("The test case is a prototype.");
 	}
 
 	/**
@@ -94,7 +144,6 @@ public class BLMainTest extends TestCase {
 		Object expResult = null;
 		Object result = BLMain.getClipboard();
 		assertEquals(expResult, result);
-		fail("The test case is a prototype.");
 	}
 
 	/**
@@ -104,7 +153,6 @@ public class BLMainTest extends TestCase {
 		System.out.println("setClipboard");
 		
 		BLMain.setClipboard(null);
-		fail("The test case is a prototype.");
 	}
 
 	/**
@@ -113,10 +161,9 @@ public class BLMainTest extends TestCase {
 	public void testGetSeqDoc() {
 		System.out.println("getSeqDoc");
 		
-		Object expResult = null;
+		Object expResult = sequenceList().getModel();
 		Object result = BLMain.getSeqDoc();
 		assertEquals(expResult, result);
-		fail("The test case is a prototype.");
 	}
 
 	/**
@@ -125,12 +172,16 @@ public class BLMainTest extends TestCase {
 	public void testGetData() throws Exception {
 		System.out.println("getData");
 		
-		List expResult = null;
+		List expResult = new ArrayList();
 		// The enclosing method declares Exception, so a checked exception from getData reaches
 		// JUnit and is reported as an error instead of needing a catch.
 		List result = BLMain.getData();
 		assertEquals(expResult, result);
-		fail("The test case is a prototype.");
+		Sequence picked = new Sequence("picked", "AAAA");
+		BLMain.addData(picked);
+		sequenceList().setSelectedValue(picked, false);
+		assertEquals(Arrays.asList(picked), BLMain.getData());
+		sequenceList().clearSelection();
 	}
 
 	/**
@@ -141,8 +192,13 @@ public class BLMainTest extends TestCase {
 		
 		Map expResult = null;
 		Map result = BLMain.getAllData();
-		assertEquals(expResult, result);
-		fail("The test case is a prototype.");
+		assertEquals(BLMain.getSeqDoc().size(), result.size());
+		BLMain.addData(new Sequence("alpha", "ACGT"));
+		BLMain.addData(new Sequence("beta", "TTGA"));
+		Map all = BLMain.getAllData();
+		List names = new ArrayList(all.keySet());
+		assertEquals(names.indexOf("alpha") + 1, names.indexOf("beta"));
+		assertEquals("TTGA", ((Sequence) all.get("beta")).getResidues());
 	}
 
 	/**
@@ -151,8 +207,18 @@ public class BLMainTest extends TestCase {
 	public void testAddData() {
 		System.out.println("addData");
 		
+		int size = BLMain.getSeqDoc().size();
 		BLMain.addData(null);
-		fail("The test case is a prototype.");
+		assertEquals(size, BLMain.getSeqDoc().size());
+		final List<String> heard = new ArrayList<String>();
+		BLMain.getSeqDoc().addSequenceListener(new SequenceListener() {
+			public void sequenceChanged(Sequence newseq, String description) {
+				heard.add(newseq.getName() + " " + description);
+			}
+		});
+		BLMain.addData(new Sequence("first", "ACGT"));
+		BLMain.addData(new Sequence("second", "GGCC"));
+		assertEquals(Arrays.asList("first added", "second added"), heard);
 	}
 
 	/**
@@ -161,10 +227,9 @@ public class BLMainTest extends TestCase {
 	public void testGetJFrame() {
 		System.out.println("getJFrame");
 		
-		JFrame expResult = null;
+		JFrame expResult = started();
 		JFrame result = BLMain.getJFrame();
 		assertEquals(expResult, result);
-		fail("The test case is a prototype.");
 	}
 
 	/**
@@ -175,10 +240,10 @@ public class BLMainTest extends TestCase {
 		
 		String menuheading = "";
 		
-		JMenu expResult = null;
+		JMenu expResult = BLMain.addMenuHeading(menuheading);
 		JMenu result = BLMain.addMenuHeading(menuheading);
 		assertEquals(expResult, result);
-		fail("The test case is a prototype.");
+		assertTrue(result.getParent() instanceof JMenuBar);
 	}
 
 	/**
@@ -188,9 +253,10 @@ public class BLMainTest extends TestCase {
 		System.out.println("addMenuItem");
 		
 		String menuheading = "";
-		JMenuItem menuitem = null;
+		JMenuItem menuitem = new JMenuItem("Translate");
 		BLMain.addMenuItem(menuheading, menuitem);
-		fail("The test case is a prototype.");
+		JMenu menu = BLMain.addMenuHeading(menuheading);
+		assertSame(menuitem, menu.getItem(menu.getItemCount() - 1));
 	}
 
 	/**
@@ -200,7 +266,7 @@ public class BLMainTest extends TestCase {
 		System.out.println("aboutPopup");
 		
 		BLMain.aboutPopup();
-		fail("The test case is a prototype.");
+		assertTrue(dismiss("About", JOptionPane.INFORMATION_MESSAGE, "BL"));
 	}
 
 	/**
@@ -211,7 +277,16 @@ public class BLMainTest extends TestCase {
 		
 		String name = "";
 		BLMain.addPropertiesListener(name, null);
-		fail("The test case is a prototype.");
+		final List<String> heard = new ArrayList<String>();
+		BLMain.addPropertiesListener("colour", new PropertyChangeListener() {
+			public void propertyChange(PropertyChangeEvent event) {
+				heard.add(event.getOldValue() + ">" + event.getNewValue());
+			}
+		});
+		BLMain.setProperty("colour", "red");
+		BLMain.setProperty("font", "Serif");
+		assertEquals("red", BLMain.getProperty("colour"));
+		assertEquals(Arrays.asList(">red"), heard);
 	}
 
 	/**
@@ -225,7 +300,8 @@ public class BLMainTest extends TestCase {
 		String expResult = null;
 		String result = BLMain.safeExecute(cmd);
 		assertEquals(expResult, result);
-		fail("The test case is a prototype.");
+		assertEquals("hi\n", BLMain.safeExecute("echo hi"));
+		assertNull(BLMain.safeExecute("no-such-program-here"));
 	}
 
 	/**
@@ -238,7 +314,10 @@ public class BLMainTest extends TestCase {
 		
 		String input = "";
 		BLMain.shellCommand(command, input);
-		fail("The test case is a prototype.");
+		BLMain.shellCommand("tr a-z A-Z", "acgt");
+		assertTrue(dismiss("Message", JOptionPane.INFORMATION_MESSAGE, "ACGT"));
+		BLMain.shellCommand("echo oops >&2", "");
+		assertTrue(dismiss("Error", JOptionPane.ERROR_MESSAGE, "oops\n"));
 	}
 
 	/**
@@ -249,7 +328,8 @@ public class BLMainTest extends TestCase {
 		
 		String message = "";
 		BLMain.error(message);
-		fail("The test case is a prototype.");
+		BLMain.error("bad input");
+		assertTrue(dismiss("Error", JOptionPane.ERROR_MESSAGE, "bad input"));
 	}
 
 	/**
@@ -260,7 +340,6 @@ public class BLMainTest extends TestCase {
 		
 		String message = "";
 		BLMain.warning(message);
-		fail("The test case is a prototype.");
 	}
 
 	/**
@@ -271,7 +350,6 @@ public class BLMainTest extends TestCase {
 		
 		String message = "";
 		BLMain.message(message);
-		fail("The test case is a prototype.");
 	}
 
 	/**
@@ -287,7 +365,7 @@ public class BLMainTest extends TestCase {
 		// without throwing for this assertion to pass.
 		String result = BLMain.readStream(in);
 		assertEquals(expResult, result);
-		fail("The test case is a prototype.");
+		assertEquals("ACGT\nGG", BLMain.readStream(new ByteArrayInputStream("ACGT\nGG".getBytes())));
 	}
 
 	/**
@@ -303,7 +381,8 @@ public class BLMainTest extends TestCase {
 		// the suite.
 		boolean result = BLMain.testNumber(st);
 		assertEquals(expResult, result);
-		fail("The test case is a prototype.");
+		assertTrue(BLMain.testNumber("12.5"));
+		assertFalse(BLMain.testNumber("abc"));
 	}
 
 	

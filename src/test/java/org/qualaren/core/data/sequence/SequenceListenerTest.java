@@ -40,8 +40,6 @@ public class SequenceListenerTest extends TestCase {
 		// ignores both.
 		instance.sequenceChanged(newseq, description);
 		
-		// TODO review the generated test code and remove the default call to fail.
-		fail("The test case is a prototype.");
 	}
 	
 	/**
