@@ -102,7 +102,8 @@ public class BLMain {
 	public static Map<String, Sequence> getAllData() {
 		Map<String, Sequence> all = new LinkedHashMap<String, Sequence>();
 		for (int i = 0; i < seqdoc.size(); i++) {
-			all.put(seqdoc.get(i).getName(), seqdoc.get(i));
+			Sequence seq = seqdoc.get(i);
+			all.put(seq.getName(), seq);
 		}
 		return all;
 	}
