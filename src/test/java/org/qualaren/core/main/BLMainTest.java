@@ -190,8 +190,9 @@ public class BLMainTest extends TestCase {
 	public void testGetAllData() throws Exception {
 		System.out.println("getAllData");
 		
-		Map expResult = null;
+		Map expResult = BLMain.getAllData();
 		Map result = BLMain.getAllData();
+		assertEquals(expResult, result);
 		assertEquals(BLMain.getSeqDoc().size(), result.size());
 		BLMain.addData(new Sequence("alpha", "ACGT"));
 		BLMain.addData(new Sequence("beta", "TTGA"));
